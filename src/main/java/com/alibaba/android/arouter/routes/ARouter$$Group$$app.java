@@ -38,7 +38,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/edithobby", RouteMeta.build(RouteType.ACTIVITY, EditHobbyActivity.class, "/app/edithobby", "app", null, -1, -2147483648));
     atlas.put("/app/editinfo", RouteMeta.build(RouteType.ACTIVITY, EditInfoActivity.class, "/app/editinfo", "app", null, -1, -2147483648));
     atlas.put("/app/feedback", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/app/feedback", "app", null, -1, -2147483648));
-    atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/app/main", "app", null, -1, -2147483648));
+    atlas.put("/app/home", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/app/home", "app", null, -1, -2147483648));
     atlas.put("/app/onekey", RouteMeta.build(RouteType.ACTIVITY, OnekeyActivity.class, "/app/onekey", "app", null, -1, -2147483648));
     atlas.put("/app/other", RouteMeta.build(RouteType.ACTIVITY, OtherInfoActivity.class, "/app/other", "app", new HashMap<String, Integer>() {{put("user", 9); }}, -1, -2147483648));
     // The path "/app/register" opens PhoneActivity. Callers go by the path, so renaming the class
