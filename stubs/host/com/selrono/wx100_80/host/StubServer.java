@@ -1,0 +1,153 @@
+package com.selrono.wx100_80.host;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.selrono.wx100_80.http.encrypt.AESUtil;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's backend (the real server can't be had): a small HTTP server on this
+ * machine, at the address the app's setting names (proxy.server.url, default 127.0.0.1:18686).
+ * It reads the encrypted "req" field, does each endpoint's work against its data file
+ * (stubs/server/data.json) and answers {code, message, data} encrypted the way the app's
+ * interceptors expect. Code 0 is success.
+ */
+public class StubServer {
+
+    private static HttpServer server;
+    private static JsonObject data;
+    private static final Gson gson = new Gson();
+    /** What the server has been sent and kept (feedback, ...), by endpoint. */
+    public static final Map<String, JsonArray> stored = new HashMap<>();
+
+    public static synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        data = gson.fromJson(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8), JsonObject.class);
+        URI uri = URI.create(System.getProperty("proxy.server.url", "http://127.0.0.1:18686/"));
+        try {
+            server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        } catch (BindException e) {
+            throw new IOException("port " + uri.getPort() + " is taken; set -Dproxy.server.url", e);
+        }
+        server.createContext("/", StubServer::handle);
+        server.start();
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = form(exchange.getRequestURI().getRawQuery());
+        fields.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        Map<String, String> req = fields.containsKey("req")
+                ? gson.fromJson(AESUtil.decrypt(fields.get("req"), AESUtil.REQUEST_KEY, AESUtil.REQUEST_IV), new TypeToken<Map<String, String>>() {}.getType())
+                : new HashMap<>();
+        JsonObject result;
+        try {
+            result = route(exchange.getRequestURI().getPath(), fields, req);
+        } catch (RuntimeException e) {
+            result = answer(1, "参数错误", null);
+        }
+        byte[] body = AESUtil.encrypt(gson.toJson(result), AESUtil.RESPONSE_KEY, AESUtil.RESPONSE_IV).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/plain;charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JsonObject route(String path, Map<String, String> fields, Map<String, String> req) {
+        switch (path) {
+            case "/v1/svc/user":
+                return answer(0, "success", userList(Integer.parseInt(req.get("page")), Integer.parseInt(req.get("size")), Integer.parseInt(req.get("sex"))));
+            case "/api/user/get":
+                JsonObject user = findUser(Long.parseLong(req.get("toUserId")));
+                if (user == null) {
+                    return answer(10001, "用户不存在", null);
+                }
+                JsonObject detail = new JsonObject();
+                detail.add("userVo", user);
+                return answer(0, "success", detail);
+            case "/api/v1/svc/protocol":
+                return answer(0, "success", data.get("protocol"));
+            case "/api/v1/svc/feedback/add":
+                if (req.get("content") == null || req.get("content").trim().isEmpty()) {
+                    return answer(1, "反馈内容不能为空", null);
+                }
+                store(path, gson.toJsonTree(req));
+                return answer(0, "success", null);
+            default:
+                return answer(404, "接口不存在", null);
+        }
+    }
+
+    /**
+     * Users of the asked sex (0: any), one page of the given size; pages wrap around the list so
+     * every page is full.
+     */
+    private static JsonArray userList(int page, int size, int sex) {
+        JsonArray matching = new JsonArray();
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (sex == 0 || user.getAsJsonObject().get("sex").getAsInt() == sex) {
+                matching.add(user);
+            }
+        }
+        JsonArray pageUsers = new JsonArray();
+        for (int i = 0; i < size && matching.size() > 0; i++) {
+            pageUsers.add(matching.get((page * size + i) % matching.size()));
+        }
+        return pageUsers;
+    }
+
+    private static JsonObject findUser(long userId) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userId").getAsLong() == userId) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static synchronized void store(String path, JsonElement item) {
+        stored.computeIfAbsent(path, k -> new JsonArray()).add(item);
+    }
+
+    private static JsonObject answer(int code, String message, JsonElement payload) {
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("message", message);
+        if (payload != null) {
+            result.addProperty("data", gson.toJson(payload));
+        }
+        return result;
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> map = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return map;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+}
