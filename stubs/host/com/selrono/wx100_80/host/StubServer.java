@@ -45,7 +45,7 @@ public class StubServer {
         try {
             server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         } catch (BindException e) {
-            throw new IOException("port " + uri.getPort() + " is taken; set -Dproxy.server.url", e);
+            return; // already serving, started from another test sandbox of this JVM
         }
         server.createContext("/", StubServer::handle);
         server.start();

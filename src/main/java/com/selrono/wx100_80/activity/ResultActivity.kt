@@ -277,7 +277,7 @@ class ResultActivity : BaseActivity() {
             user[0].scroe = finalScore[0]
             user[1].scroe = finalScore[1]
             user[2].scroe = finalScore[2]
-            ARouter.getInstance().build("/app/result2").withSerializable("user", user as Serializable).navigation(this@ResultActivity)
+            ARouter.getInstance().build("/app/result2").withSerializable("user", user as Serializable).withSerializable("score", finalScore).navigation(this@ResultActivity)
         }
     }
 
