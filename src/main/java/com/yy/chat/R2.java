@@ -2995,4 +2995,20 @@ public final class R2 {
         public static final int v_fragment_pop_exit = 0x2d;
 
     }
+
+  /**
+   * Ids that OpenVipDlg's ButterKnife annotations name.
+   */
+  public static final class id {
+    public static final int ali_pay = 4183;
+    public static final int ali_pay_rl = 4184;
+    public static final int ali_pay_select_state = 4185;
+    public static final int close = 4186;
+    public static final int open_vip = 4187;
+    public static final int pay_type = 4188;
+    public static final int pay_type_ll = 4189;
+    public static final int priceRCV = 4190;
+    public static final int wx_pay = 4191;
+    public static final int wx_pay_select_state = 4192;
+  }
 }
