@@ -1,18 +1,9 @@
 package com.selrono.wx100_80.http.request;
 
-import com.miriria.base_self_innovate.base_.Constant;
-
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import com.miriria.base_self_innovate.base_network.request.NetWork;
 
 /**
- * 本应用的 Retrofit 入口；返回内容先解密再交给 Gson
+ * 本应用的接口入口，使用各模块共用的 Retrofit
  */
 public class Network {
 
@@ -20,23 +11,7 @@ public class Network {
 
     static RequestApi getApi() {
         if (api == null) {
-            OkHttpClient client = new OkHttpClient.Builder()
-                    .connectTimeout(10, TimeUnit.SECONDS)
-                    .readTimeout(10, TimeUnit.SECONDS)
-                    .addInterceptor(chain -> {
-                        Response response = chain.proceed(chain.request());
-                        ResponseBody body = response.body();
-                        String content = NetWorkStringUtil.responseString(body.string());
-                        return response.newBuilder().body(ResponseBody.create(body.contentType(), content)).build();
-                    })
-                    .build();
-            api = new Retrofit.Builder()
-                    .client(client)
-                    .baseUrl(Constant.PROXY_SERVER_URL)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                    .build()
-                    .create(RequestApi.class);
+            api = NetWork.create(RequestApi.class);
         }
         return api;
     }
