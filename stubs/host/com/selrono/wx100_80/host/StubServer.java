@@ -91,9 +91,50 @@ public class StubServer {
                 }
                 store(path, gson.toJsonTree(req));
                 return answer(0, "success", null);
+            case "/api/v1/svc/loadData":
+                JsonObject config = new JsonObject();
+                config.add("configVo", data.get("config"));
+                return answer(0, "success", config);
+            case "/api/vip/item/list":
+                JsonObject items = new JsonObject();
+                items.add("data", data.get("vipItems"));
+                return answer(0, "success", items);
+            case "/api/pay/order":
+                return payOrder(req);
             default:
                 return answer(404, "接口不存在", null);
         }
+    }
+
+    /**
+     * Keeps an order for a known plan and answers what the chosen pay service needs: WeChat's pay
+     * request fields (payType 1) or Alipay's order string (payType 0).
+     */
+    private static JsonObject payOrder(Map<String, String> req) {
+        long itemId = Long.parseLong(req.get("itemId"));
+        JsonObject item = null;
+        for (JsonElement vipItem : data.getAsJsonArray("vipItems")) {
+            if (vipItem.getAsJsonObject().get("itemId").getAsLong() == itemId) {
+                item = vipItem.getAsJsonObject();
+            }
+        }
+        if (item == null) {
+            return answer(20001, "请选择套餐", null);
+        }
+        store("/api/pay/order", gson.toJsonTree(req));
+        String orderNo = "VIP" + System.currentTimeMillis() + stored.get("/api/pay/order").size();
+        JsonObject order = new JsonObject();
+        if ("1".equals(req.get("payType"))) {
+            order.addProperty("partnerid", "1900000109");
+            order.addProperty("prepayid", "wx" + orderNo);
+            order.addProperty("package", "Sign=WXPay");
+            order.addProperty("noncestr", Long.toHexString(orderNo.hashCode()));
+            order.addProperty("timestamp", "" + System.currentTimeMillis() / 1000);
+            order.addProperty("sign", Integer.toHexString((orderNo + item.get("price").getAsString()).hashCode()));
+        } else {
+            order.addProperty("orderInfo", "out_trade_no=" + orderNo + "&total_amount=" + item.get("price").getAsString() + "&subject=VIP" + item.get("monthTip").getAsString());
+        }
+        return answer(0, "success", order);
     }
 
     /**

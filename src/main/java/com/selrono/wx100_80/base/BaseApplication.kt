@@ -7,7 +7,14 @@ import android.content.IntentFilter
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
+import com.miriria.base_self_innovate.base_network.CommonParams
+import com.miriria.base_self_innovate.base_network.NetWordResult
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack
+import com.miriria.base_self_innovate.model.ConfigResponse
+import com.miriria.base_self_innovate.util.AppUtil
 import com.miriria.base_self_innovate.util.DeleteDir
+import com.miriria.base_self_innovate.util.GsonUtil
+import com.selrono.wx100_80.http.request.NetWorkRequest
 import com.greendao.gen.DaoMaster
 import com.greendao.gen.DaoSession
 import com.selrono.wx100_80.utils.DataUtil
@@ -54,6 +61,18 @@ class BaseApplication : com.miriria.base_self_innovate.base_.BaseApplication() {
         // 初始化配置
         PropertiesUtil.getInstance().init(this)
         DataUtil.initData()
+        // 加载服务端配置（支付方式、微信 appId、投诉信息）
+        NetWorkRequest.loadConfigData(CommonParams.commonParam(), NetWorkCallBack(object : NetWorkCallBack.BaseCallBack {
+            override fun onBegin() {}
+
+            override fun onEnd() {}
+
+            override fun onSuccess(result: NetWordResult) {
+                AppUtil.saveConfig(GsonUtil.GsonToBean(result.data, ConfigResponse::class.java))
+            }
+
+            override fun onFail(result: NetWordResult, msg: String) {}
+        }))
 
     }
 
