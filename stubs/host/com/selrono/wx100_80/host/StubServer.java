@@ -35,6 +35,8 @@ public class StubServer {
     private static final Gson gson = new Gson();
     /** What the server has been sent and kept (feedback, ...), by endpoint. */
     public static final Map<String, JsonArray> stored = new HashMap<>();
+    private static final Map<String, String> smsCodes = new HashMap<>();
+    private static final Map<String, JsonObject> accounts = new HashMap<>();
 
     public static synchronized void start() throws IOException {
         if (server != null) {
@@ -60,6 +62,8 @@ public class StubServer {
         JsonObject result;
         try {
             result = route(exchange.getRequestURI().getPath(), fields, req);
+        } catch (Refused e) {
+            result = answer(10002, e.getMessage(), null);
         } catch (RuntimeException e) {
             result = answer(1, "参数错误", null);
         }
@@ -101,9 +105,94 @@ public class StubServer {
                 return answer(0, "success", items);
             case "/api/pay/order":
                 return payOrder(req);
+            case "/v1/svc/sms":
+                if (req.get("phone") == null || req.get("phone").trim().isEmpty()) {
+                    return answer(10001, "请输入手机号", null);
+                }
+                smsCodes.put(req.get("phone"), String.format("%04d", new java.util.Random().nextInt(10000)));
+                return answer(0, "success", null);
+            case "/api/user/login":
+                return login(identity(req));
+            case "/api/login/token/verify":
+                return login(identity(req));
+            case "/api/user/register":
+                return register(req);
             default:
                 return answer(404, "接口不存在", null);
         }
+    }
+
+    /**
+     * The sign-in identity a request carries: "phone:", "wechat:" or "qq:" and its value. A phone
+     * with an SMS code counts only when the code is the one sent; a one-key token carries the phone.
+     */
+    private static String identity(Map<String, String> req) {
+        if (req.get("loginToken") != null) {
+            String token = req.get("loginToken");
+            if (!token.matches("token_\\d{11}")) {
+                throw new Refused("认证失败");
+            }
+            return "phone:" + token.substring("token_".length());
+        }
+        if (req.get("wechat") != null) {
+            return "wechat:" + req.get("wechat");
+        }
+        if (req.get("qq") != null) {
+            return "qq:" + req.get("qq");
+        }
+        String phone = req.get("phone");
+        if (phone == null || req.get("code") == null || !req.get("code").equals(smsCodes.get(phone))) {
+            throw new Refused("验证码错误");
+        }
+        return "phone:" + phone;
+    }
+
+    private static JsonObject login(String identity) {
+        JsonObject account = accounts.get(identity);
+        return account == null ? answer(11004, "用户未注册", null) : answer(0, "success", account);
+    }
+
+    private static JsonObject register(Map<String, String> req) {
+        String identity = identity(req);
+        int sex = Integer.parseInt(req.get("sex"));
+        if (sex != 1 && sex != 2) {
+            return answer(10003, "请选择性别", null);
+        }
+        if (accounts.containsKey(identity)) {
+            return answer(10004, "该账号已注册", null);
+        }
+        long userId = 1000 + accounts.size();
+        JsonObject userVo = new JsonObject();
+        userVo.addProperty("userId", userId);
+        userVo.addProperty("nick", "用户" + userId);
+        userVo.addProperty("sex", sex);
+        userVo.addProperty("imId", "im_" + userId);
+        JsonObject token = new JsonObject();
+        token.addProperty("token", java.util.UUID.randomUUID().toString());
+        JsonObject switchVo = new JsonObject();
+        switchVo.addProperty("hasVipEntrance", true);
+        JsonObject account = new JsonObject();
+        account.add("userVo", userVo);
+        account.add("userTokenVo", token);
+        account.add("switchVo", switchVo);
+        accounts.put(identity, account);
+        return answer(0, "success", account);
+    }
+
+    /**
+     * A request the endpoint turns down, with the message it answers.
+     */
+    private static class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    /**
+     * The SMS code last sent to a phone, as the SMS gateway keeps it.
+     */
+    public static String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     /**
