@@ -34,6 +34,6 @@ for aar in "$target"/test-aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$root/src/main/res" "${res_args[@]}" \
+  -S "$root/src/main/res" "${res_args[@]}" -A "$root/src/main/assets" \
   -J "$target/generated-sources/r" --extra-packages "$packages" \
   -F "$target/resources.ap_"

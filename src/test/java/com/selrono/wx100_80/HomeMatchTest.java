@@ -50,6 +50,16 @@ public class HomeMatchTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * ARouter is initialised once a JVM, with the first test's Application, and starts
+     * context-less navigations from it: point it at this test's Application.
+     */
+    static void routeFromThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     static <T extends Activity> T open(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -42,19 +42,19 @@ public class LoginTest {
     /**
      * The login screen as log-out reaches it: through its route.
      */
-    private static LoginActivity loginScreen() {
+    static LoginActivity loginScreen() {
         ARouter.getInstance().build("/login_register/login").navigation(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         return HomeMatchTest.open(shadowOf(from).getNextStartedActivity(), type);
     }
 
-    private static void registerAs(SexActivity sex, long previousUserId) throws Exception {
+    static void registerAs(SexActivity sex, long previousUserId) throws Exception {
         sex.findViewById(R.id.tv_next).performClick();
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
         sex.findViewById(R.id.tv_female).performClick();

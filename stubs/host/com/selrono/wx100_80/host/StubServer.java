@@ -105,6 +105,8 @@ public class StubServer {
                 return answer(0, "success", items);
             case "/api/pay/order":
                 return payOrder(req);
+            case "/api/user/logout":
+                return cancel(fields);
             case "/v1/svc/sms":
                 if (req.get("phone") == null || req.get("phone").trim().isEmpty()) {
                     return answer(10001, "请输入手机号", null);
@@ -186,6 +188,28 @@ public class StubServer {
         Refused(String message) {
             super(message);
         }
+    }
+
+    /**
+     * Deletes the account whose user id and token the request carries.
+     */
+    private static JsonObject cancel(Map<String, String> fields) {
+        for (Map.Entry<String, JsonObject> account : accounts.entrySet()) {
+            JsonObject value = account.getValue();
+            if (value.getAsJsonObject("userVo").get("userId").getAsString().equals(fields.get("userId"))
+                    && value.getAsJsonObject("userTokenVo").get("token").getAsString().equals(fields.get("token"))) {
+                accounts.remove(account.getKey());
+                return answer(0, "success", null);
+            }
+        }
+        return answer(10005, "账号不存在", null);
+    }
+
+    /**
+     * Whether an identity ("phone:", "wechat:" or "qq:" and its value) has an account.
+     */
+    public static boolean hasAccount(String identity) {
+        return accounts.containsKey(identity);
     }
 
     /**

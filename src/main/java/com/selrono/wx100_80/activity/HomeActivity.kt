@@ -1,19 +1,23 @@
 package com.selrono.wx100_80.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.fragment.HomeFragment
+import com.selrono.wx100_80.fragment.MineFragment
 import com.selrono.wx100_80.fragment.StrategyFragment
 
 /**
- * 首页：底部标签切换匹配与攻略
+ * 首页：底部标签切换匹配、攻略与我的
  */
 class HomeActivity : BaseActivity() {
 
-    private val fragments: List<Fragment> = listOf(HomeFragment(), StrategyFragment())
-    private val tabs = intArrayOf(R.id.tv_tab_home, R.id.tv_tab_strategy)
+    private val mineFragment = MineFragment()
+    private val fragments: List<Fragment> = listOf(HomeFragment(), StrategyFragment(), mineFragment)
+    private val tabs = intArrayOf(R.id.tv_tab_home, R.id.tv_tab_strategy, R.id.tv_tab_mine)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,5 +41,15 @@ class HomeActivity : BaseActivity() {
             findViewById<TextView>(tabs[i]).isSelected = i == index
         }
         transaction.commitNow()
+    }
+
+    // 兴趣与昵称/签名编辑页由本页打开，结果交给我的页面刷新
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            EditHobbyActivity.requestCod -> mineFragment.setHobby()
+            EditInfoActivity.requestCod -> mineFragment.setInfo()
+        }
     }
 }

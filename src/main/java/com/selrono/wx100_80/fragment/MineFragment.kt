@@ -51,7 +51,7 @@ class MineFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     fun initView() {
         ll_setting.setOnClickListener {
-            LoginOutDialog(context!!).builder().dialog.show()
+            LoginOutDialog(context!!).builder().getDialog().show()
         }
         Glide.with(context!!).load(AppUtil.getUserHead()).circleCrop().into(img_head)
         when (AppUtil.getUserSex()) {
