@@ -7,17 +7,18 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.fragment.HomeFragment
+import com.selrono.wx100_80.fragment.MessageFragment
 import com.selrono.wx100_80.fragment.MineFragment
 import com.selrono.wx100_80.fragment.StrategyFragment
 
 /**
- * 首页：底部标签切换匹配、攻略与我的
+ * 首页：底部标签切换匹配、攻略、消息与我的
  */
 class HomeActivity : BaseActivity() {
 
     private val mineFragment = MineFragment()
-    private val fragments: List<Fragment> = listOf(HomeFragment(), StrategyFragment(), mineFragment)
-    private val tabs = intArrayOf(R.id.tv_tab_home, R.id.tv_tab_strategy, R.id.tv_tab_mine)
+    private val fragments: List<Fragment> = listOf(HomeFragment(), StrategyFragment(), MessageFragment(), mineFragment)
+    private val tabs = intArrayOf(R.id.tv_tab_home, R.id.tv_tab_strategy, R.id.tv_tab_message, R.id.tv_tab_mine)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
