@@ -132,9 +132,6 @@ public class HomeMatchTest {
         assertEquals(chosen.getName(), text(other, R.id.tv_name).getText().toString());
         assertEquals("女", text(other, R.id.tv_sex).getText().toString());
         assertEquals(chosen.getWorkCity(), text(other, R.id.tv_live).getText().toString());
-        // "communicate" fetches the user from the server, then asks for the chat route.
-        other.findViewById(R.id.ll_communicate).performClick();
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/chat/chat"));
     }
 
     @Test

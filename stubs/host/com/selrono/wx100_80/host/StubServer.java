@@ -89,10 +89,15 @@ public class StubServer {
                 return answer(0, "success", detail);
             case "/api/v1/svc/protocol":
                 return answer(0, "success", data.get("protocol"));
+            case "/api/chat/private":
+            case "/api/v1/svc/report/add":
             case "/api/v1/svc/feedback/add":
                 if (req.get("content") == null || req.get("content").trim().isEmpty()) {
-                    return answer(1, "反馈内容不能为空", null);
+                    return answer(1, "内容不能为空", null);
                 }
+                store(path, gson.toJsonTree(req));
+                return answer(0, "success", null);
+            case "/api/behavior/add":
                 store(path, gson.toJsonTree(req));
                 return answer(0, "success", null);
             case "/api/v1/svc/loadData":
