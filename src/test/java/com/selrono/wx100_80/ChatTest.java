@@ -40,7 +40,7 @@ public class ChatTest {
     /**
      * ButterKnife lets the next click through only after the main looper has run.
      */
-    private static void click(Activity activity, int id) {
+    static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -61,7 +61,7 @@ public class MineTest {
         return home;
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
+    static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(root)) {
             found.add(type.cast(root));
@@ -74,7 +74,7 @@ public class MineTest {
         return found;
     }
 
-    private static void pick(Dialog picker, int... values) {
+    static void pick(Dialog picker, int... values) {
         List<NumberPicker> wheels = views(picker.getWindow().getDecorView(), NumberPicker.class);
         for (int i = 0; i < values.length; i++) {
             wheels.get(i).setValue(values[i]);

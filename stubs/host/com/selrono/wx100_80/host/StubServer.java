@@ -110,6 +110,9 @@ public class StubServer {
                 return answer(0, "success", items);
             case "/api/pay/order":
                 return payOrder(req);
+            case "/api/user/update":
+            case "/api/user/photo/add":
+                return updateUser(fields, req);
             case "/api/user/logout":
                 return cancel(fields);
             case "/v1/svc/sms":
@@ -273,13 +276,48 @@ public class StubServer {
         return pageUsers;
     }
 
-    private static JsonObject findUser(long userId) {
+    public static JsonObject findUser(long userId) {
         for (JsonElement user : data.getAsJsonArray("users")) {
             if (user.getAsJsonObject().get("userId").getAsLong() == userId) {
                 return user.getAsJsonObject();
             }
         }
+        for (JsonObject account : accounts.values()) {
+            if (account.getAsJsonObject("userVo").get("userId").getAsLong() == userId) {
+                return account.getAsJsonObject("userVo");
+            }
+        }
         return null;
+    }
+
+    /**
+     * Writes the given fields into the logged-in account's user: its profile, or its photo list.
+     */
+    private static JsonObject updateUser(Map<String, String> fields, Map<String, String> req) {
+        JsonObject user = null;
+        for (JsonObject account : accounts.values()) {
+            if (account.getAsJsonObject("userVo").get("userId").getAsString().equals(fields.get("userId"))
+                    && account.getAsJsonObject("userTokenVo").get("token").getAsString().equals(fields.get("token"))) {
+                user = account.getAsJsonObject("userVo");
+            }
+        }
+        if (user == null) {
+            return answer(10005, "账号不存在", null);
+        }
+        if (req.containsKey("photoList")) {
+            user.addProperty("photoList", req.get("photoList"));
+            return answer(0, "success", null);
+        }
+        if (req.get("userName") == null || req.get("userName").trim().isEmpty()) {
+            return answer(10006, "昵称不能为空", null);
+        }
+        user.addProperty("nick", req.get("userName"));
+        user.addProperty("face", req.get("face"));
+        for (String number : new String[]{"sex", "birthTime", "proCode", "cityCode", "height", "weight"}) {
+            user.addProperty(number, Long.parseLong(req.get(number)));
+        }
+        user.addProperty("occupation", req.get("occupation"));
+        return answer(0, "success", null);
     }
 
     private static synchronized void store(String path, JsonElement item) {

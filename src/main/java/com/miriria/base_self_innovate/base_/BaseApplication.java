@@ -9,7 +9,7 @@ public class BaseApplication extends Application {
 
     private static BaseApplication application;
 
-    public static BaseApplication getApplication() {
+    public static BaseApplication getApp() {
         return application;
     }
 

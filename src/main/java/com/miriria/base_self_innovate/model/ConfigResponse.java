@@ -22,6 +22,10 @@ public class ConfigResponse {
         private String wechatAppId = "";
         private String complaintTitle = "";
         private String complaintContent = "";
+        /**
+         * 资料编辑中各资料项的可选内容
+         */
+        private List<SelectModel> selectModels = new ArrayList<>();
 
         public List<Integer> getPayTypes() {
             return payTypes;
@@ -37,6 +41,10 @@ public class ConfigResponse {
 
         public String getComplaintContent() {
             return complaintContent;
+        }
+
+        public List<SelectModel> getSelectModels() {
+            return selectModels;
         }
     }
 }

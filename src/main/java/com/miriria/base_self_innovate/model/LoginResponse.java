@@ -29,6 +29,16 @@ public class LoginResponse {
         private int sex;
         private int vip;
         private long vipEndTime;
+        private long birthTime;
+        private int proCode;
+        private int cityCode;
+        private String occupation;
+        private int height;
+        private int weight;
+        /**
+         * 相册，逗号分隔的图片地址
+         */
+        private String photoList;
 
         public long getUserId() {
             return userId;
@@ -40,6 +50,42 @@ public class LoginResponse {
 
         public String getImId() {
             return imId;
+        }
+
+        public String getFace() {
+            return face;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public long getBirthTime() {
+            return birthTime;
+        }
+
+        public int getProCode() {
+            return proCode;
+        }
+
+        public int getCityCode() {
+            return cityCode;
+        }
+
+        public String getOccupation() {
+            return occupation;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public int getWeight() {
+            return weight;
+        }
+
+        public String getPhotoList() {
+            return photoList;
         }
 
         public int getVip() {

@@ -17,7 +17,7 @@ public class AppUtil {
     private static final String CONFIG = "config";
 
     private static SharedPreferences sp() {
-        return BaseApplication.getApplication().getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
+        return BaseApplication.getApp().getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
     }
 
     public static void saveLoginResponse(LoginResponse loginResponse) {
