@@ -109,6 +109,7 @@ public class EditInformationTest {
         assertEquals("最多选择五个哦", ShadowToast.getTextOfLatestToast());
         assertEquals("选择兴趣（5/5）", ((TextView) select.findViewById(R.id.title)).getText().toString());
         select.findViewById(R.id.tv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("电影,音乐,阅读,摄影,旅行", text(edit, R.id.interest));
     }
 
