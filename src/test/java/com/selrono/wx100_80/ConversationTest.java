@@ -76,6 +76,7 @@ public class ConversationTest {
         ConversationActivity again = open(shadowOf(home).getNextStartedActivity(), ConversationActivity.class);
         assertEquals("阳光少年", ((TextView) again.findViewById(R.id.tv_title)).getText().toString());
         assertEquals((long) rows.get(0).getId(), again.id_2);
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.rlv)).getAdapter().getItemCount());
 
         again.findViewById(R.id.img_right).performClick();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();

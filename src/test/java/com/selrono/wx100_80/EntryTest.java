@@ -66,6 +66,10 @@ public class EntryTest {
         PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class).setup().get();
         EditText input = phone.findViewById(R.id.edt_phone);
         TextView next = phone.findViewById(R.id.tv_next);
+        phone.findViewById(R.id.tv_privacy).performClick();
+        assertEquals(1, shadowOf(phone).getNextStartedActivity().getIntExtra("type", 0));
+        phone.findViewById(R.id.tv_agreement).performClick();
+        assertEquals(2, shadowOf(phone).getNextStartedActivity().getIntExtra("type", 0));
         input.setText("1380013800");
         assertFalse(next.isEnabled());
         input.setText("13800138000");

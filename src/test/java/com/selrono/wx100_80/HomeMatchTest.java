@@ -132,6 +132,9 @@ public class HomeMatchTest {
         assertEquals(chosen.getName(), text(other, R.id.tv_name).getText().toString());
         assertEquals("女", text(other, R.id.tv_sex).getText().toString());
         assertEquals(chosen.getWorkCity(), text(other, R.id.tv_live).getText().toString());
+        android.view.ViewGroup labels = other.findViewById(R.id.flv);
+        assertEquals(chosen.getTotalHobby().split(",").length, labels.getChildCount());
+        assertEquals(chosen.getHobby(), ((TextView) labels.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -148,6 +151,8 @@ public class HomeMatchTest {
         HomeActivity nextDay = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("今日剩余次数：5", text(nextDay, R.id.tv_today_surplus).getText().toString());
         assertEquals(today(), AppUtil.getLastTime());
+        HomeActivity laterThatDay = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("今日剩余次数：5", text(laterThatDay, R.id.tv_today_surplus).getText().toString());
     }
 
     @Test

@@ -102,9 +102,12 @@ public class LoginTest {
         ((EditText) note.findViewById(R.id.edt_code)).setText(code);
         note.findViewById(R.id.tv_login).performClick();
         registerAs(next(note, SexActivity.class), AppUtil.getLoginResponse().getUserVo().getUserId());
+        assertTrue(login.isFinishing() && note.isFinishing());
 
+        LoginActivity underneath = loginScreen();
         note.findViewById(R.id.tv_login).performClick();
         next(note, HomeActivity.class);
+        assertTrue(underneath.isFinishing());
     }
 
     @Test

@@ -21,9 +21,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.donkingliang.labels.LabelsView;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.module_login_register.activity.GuideVipActivity;
 import com.miriria.module_login_register.activity.LoginActivity;
 import com.selrono.wx100_80.activity.AgreementActivity;
 import com.selrono.wx100_80.activity.EditHobbyActivity;
@@ -123,7 +123,7 @@ public class MineTest {
         shadowOf(home).receiveResult(toHobby, Activity.RESULT_OK, resultOf(hobby));
         assertEquals(2, ((LabelsView) home.findViewById(R.id.flv)).getChildCount());
 
-        ARouter.getInstance().build("/app/editinfo").navigation(home, EditInfoActivity.Companion.getRequestCod());
+        home.findViewById(R.id.tv_name).performClick();
         Intent toInfo = shadowOf(home).getNextStartedActivityForResult().intent;
         EditInfoActivity info = open(toInfo, EditInfoActivity.class);
         ((EditText) info.findViewById(R.id.edt_name)).setText("");
@@ -138,6 +138,12 @@ public class MineTest {
         info.findViewById(R.id.tv_next).performClick();
         shadowOf(home).receiveResult(toInfo, Activity.RESULT_OK, resultOf(info));
         assertEquals("阿杰", ((TextView) home.findViewById(R.id.tv_name)).getText().toString());
+
+        home.findViewById(R.id.img_head).performClick();
+        Intent toGallery = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, toGallery.getAction());
+        shadowOf(home).receiveResult(toGallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/head.png")));
+        assertEquals("content://media/head.png", com.selrono.wx100_80.utils.AppUtil.getUserHead());
     }
 
     @Test
@@ -181,13 +187,26 @@ public class MineTest {
         BaseApplication.Companion.getMDaoSession().getMessageListDaoDao().insert(new MessageListDao(null, 1, 101, "", "阳光少年", "你好", 1L));
 
         HomeActivity home = mineTab();
-        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_vip).getVisibility());
+        assertEquals("女", ((TextView) home.findViewById(R.id.tv_sex)).getText().toString());
+        assertEquals(AppUtil.getLoginResponse().getUserVo().getNick(), ((TextView) home.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("未开通", ((TextView) home.findViewById(R.id.tv_vip)).getText().toString());
+        home.findViewById(R.id.rl_vip).performClick();
+        GuideVipActivity guide = open(shadowOf(home).getNextStartedActivity(), GuideVipActivity.class);
+        guide.findViewById(com.miriria.module_login_register.R.id.tv_skip).performClick();
+        Intent back = shadowOf(guide).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
+        assertTrue(guide.isFinishing());
+        assertFalse(home.isFinishing());
         home.findViewById(R.id.ll_setting).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zhuxiao).performClick();
-        assertEquals(0, BaseApplication.Companion.getMDaoSession().getMessageListDaoDao().count());
+        Dialog settings = ShadowDialog.getLatestDialog();
+        settings.findViewById(R.id.tv_zhuxiao).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(1, BaseApplication.Companion.getMDaoSession().getMessageListDaoDao().count());
+        settings.findViewById(R.id.tv_zhuxiao).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, BaseApplication.Companion.getMDaoSession().getMessageListDaoDao().count());
         assertFalse(StubServer.hasAccount("wechat:wx_openid_" + SignInService.account));
         assertEquals(0, AppUtil.getLoginResponse().getUserVo().getUserId());
         assertTrue(home.isFinishing());

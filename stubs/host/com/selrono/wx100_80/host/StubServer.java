@@ -37,6 +37,8 @@ public class StubServer {
     public static final Map<String, JsonArray> stored = new HashMap<>();
     private static final Map<String, String> smsCodes = new HashMap<>();
     private static final Map<String, JsonObject> accounts = new HashMap<>();
+    /** The last user id given out; ids are never handed out twice, even after a cancellation. */
+    private static long lastUserId = 1000;
 
     public static synchronized void start() throws IOException {
         if (server != null) {
@@ -171,7 +173,7 @@ public class StubServer {
         if (accounts.containsKey(identity)) {
             return answer(10004, "该账号已注册", null);
         }
-        long userId = 1000 + accounts.size();
+        long userId = ++lastUserId;
         JsonObject userVo = new JsonObject();
         userVo.addProperty("userId", userId);
         userVo.addProperty("nick", "用户" + userId);

@@ -98,8 +98,12 @@ public class GuideVipActivity extends BaseActivity implements OpenVipDlg.OnPayOr
         }
     }
 
+    /**
+     * 从我的页面进入时回到原来的首页，不再叠一个新的
+     */
     private void toHome() {
-        ARouter.getInstance().build("/app/home").navigation(this);
+        ARouter.getInstance().build("/app/home")
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(this);
         finish();
     }
 }

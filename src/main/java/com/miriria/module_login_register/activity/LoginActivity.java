@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.util.ActivityStackManager;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_login_register.R;
 import com.miriria.module_login_register.mvp.userLogin.UserLoginPresenter;
@@ -66,6 +67,8 @@ public class LoginActivity extends BaseActivity implements UserLoginView {
     public void loginSuccess(LoginResponse loginResponse) {
         AppUtil.saveLoginResponse(loginResponse);
         ARouter.getInstance().build("/app/home").navigation(this);
+        // 登录页（含短信登录页）不留在首页之下
+        ActivityStackManager.getInstance().finishAllActivities(getClass());
         finish();
     }
 

@@ -9,6 +9,7 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.LoginResponse;
+import com.miriria.base_self_innovate.util.ActivityStackManager;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.module_login_register.R;
@@ -65,6 +66,8 @@ public class SexActivity extends BaseActivity {
                     public void onSuccess(NetWordResult result) {
                         AppUtil.saveLoginResponse(GsonUtil.GsonToBean(result.getData(), LoginResponse.class));
                         ARouter.getInstance().build("/login_register/guide_vip").navigation(SexActivity.this);
+                        // 注册后登录页不再留在栈中
+                        ActivityStackManager.getInstance().finishAllActivities(SexActivity.class);
                         finish();
                     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.greendao.gen.ConversationDaoDao
 import com.greendao.gen.MessageListDaoDao
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.adapter.ConversationAdapter
@@ -112,8 +113,6 @@ class ConversationActivity : BaseActivity() {
             )
             conversationDaoDao.insert(conversationDao)
 
-            // Messages sent in this session are shown; earlier conversation rows are never loaded
-            // into data.
             data.add(ConversationEntity(edt_content.text.toString()))
             adapter!!.notifyDataSetChanged()
 
@@ -149,7 +148,13 @@ class ConversationActivity : BaseActivity() {
     }
 
     fun initData() {
-        // data is empty at this point, so this only redraws the empty list.
+        val rows = conversationDaoDao.queryBuilder()
+            .where(ConversationDaoDao.Properties.UserId.eq(AppUtil.getUserId()),
+                ConversationDaoDao.Properties.ToUserId.eq(toUserId))
+            .orderAsc(ConversationDaoDao.Properties.Id).list()
+        for (row in rows) {
+            data.add(ConversationEntity(row.content))
+        }
         adapter!!.notifyDataSetChanged()
     }
 

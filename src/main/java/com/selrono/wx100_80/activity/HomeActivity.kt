@@ -44,13 +44,14 @@ class HomeActivity : BaseActivity() {
         transaction.commitNow()
     }
 
-    // 兴趣与昵称/签名编辑页由本页打开，结果交给我的页面刷新
+    // 兴趣与昵称/签名编辑页、头像选图由本页打开，结果交给我的页面刷新
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             EditHobbyActivity.requestCod -> mineFragment.setHobby()
             EditInfoActivity.requestCod -> mineFragment.setInfo()
+            MineFragment.headRequestCod -> data?.data?.let { mineFragment.setHead(it.toString()) }
         }
     }
 }

@@ -36,9 +36,9 @@ class OtherInfoActivity : BaseActivity(), GetUserView {
         tv_sex.text = getSex(user.sex)
         tv_age.text = user.age.toString()
         tv_live.text = user.workCity
-        // The tags are the current app user's stored hobbies, not the viewed user's, split on
-        // commas; an empty string gives one empty label.
-        var l: List<String> = AppUtil.getUserHobby().split(",")
+        // The tags are the viewed user's hobbies, split on commas; an empty string gives one
+        // empty label.
+        var l: List<String> = user.totalHobby.split(",")
         flv.setLabels(l)
         img_back.setOnClickListener {
             finish()

@@ -16,13 +16,11 @@ class PhoneActivity : BaseActivity() {
     }
 
     fun initView() {
-        // Here tv_agreement opens type 1 and tv_privacy type 2; OnekeyActivity maps the same types
-        // the other way round.
         tv_agreement.setOnClickListener {
-            ARouter.getInstance().build("/app/agreement").withInt("type", 1).navigation(this)
+            ARouter.getInstance().build("/app/agreement").withInt("type", 2).navigation(this)
         }
         tv_privacy.setOnClickListener {
-            ARouter.getInstance().build("/app/agreement").withInt("type", 2).navigation(this)
+            ARouter.getInstance().build("/app/agreement").withInt("type", 1).navigation(this)
         }
         edt_phone.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

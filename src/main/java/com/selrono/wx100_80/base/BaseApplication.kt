@@ -52,6 +52,7 @@ class BaseApplication : com.miriria.base_self_innovate.base_.BaseApplication() {
         // The database is set up after initApp. writableDatabase opens the file synchronously on
         // the main thread during startup.
         setDatabase()
+        initUpReceiver()
     }
     private fun initApp() {
         // 初始化Arouter

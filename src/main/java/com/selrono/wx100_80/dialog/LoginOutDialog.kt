@@ -57,15 +57,14 @@ class LoginOutDialog(var context: Context): CancellationViews {
             ActivityStackManager.getInstance().finishAllActivities(LoginActivity::class.java)
         }
         view.findViewById<TextView>(R.id.tv_zhuxiao).setOnClickListener {
-            // Local message and conversation tables are cleared as soon as this entry is tapped,
-            // before the user confirms.
-            BaseApplication.mDaoSession!!.messageListDaoDao.deleteAll()
-            BaseApplication.mDaoSession!!.conversationDaoDao.deleteAll()
             AlertDialog.Builder(context)
                     .setTitle("注销账号")         //设置标题
                     .setMessage("注销账号会删除你的个人所有记录！")    //设置内容
                     .setNegativeButton("取消",null)
                     .setPositiveButton("确认注销") { _, _ ->
+                        // Local message and conversation tables are cleared once the user confirms.
+                        BaseApplication.mDaoSession!!.messageListDaoDao.deleteAll()
+                        BaseApplication.mDaoSession!!.conversationDaoDao.deleteAll()
                         // 注销功能
                         presenter!!.cancellation()
                                 }.show()

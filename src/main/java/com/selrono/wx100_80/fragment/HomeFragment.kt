@@ -198,14 +198,15 @@ class HomeFragment : Fragment() {
       })
 
     // The stored date string is compared with today's, formatted the same way. On the same day,
-    // the remaining count is rebuilt from the stored use count (5 minus used). On a new day only
-    // the date is stored, and remindCount keeps its default of 5.
+    // the remaining count is rebuilt from the stored use count (5 minus used). On a new day the
+    // date is stored, the use count goes back to 0, and remindCount keeps its default of 5.
     if (AppUtil.getLastTime() == format.format(Date(System.currentTimeMillis()))) {
       // Example: a stored use count of 2 gives remindCount 3, and the label then shows 3.
       remindCount = 5 - AppUtil.getUserCount()!!
       AppUtil.setUseCount(5 - remindCount)
     } else {
       AppUtil.setLastTime(format.format(Date(System.currentTimeMillis())))
+      AppUtil.setUseCount(0)
     }
     requireView().findViewById<TextView>(R.id.tv_today_surplus)
       .text = "今日剩余次数：" + remindCount.toString()

@@ -1,6 +1,7 @@
 package com.selrono.wx100_80.fragment
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.donkingliang.labels.LabelsView
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.activity.EditHobbyActivity
+import com.selrono.wx100_80.activity.EditInfoActivity
 import com.selrono.wx100_80.dialog.LoginOutDialog
 import com.selrono.wx100_80.entity.NewAreaModel
 import com.selrono.wx100_80.entity.NewCityModel
@@ -26,6 +28,14 @@ import com.yy.editinformation.utils.GG_TimeUtil
 import kotlinx.android.synthetic.main.fragment_mine.*
 
 class MineFragment : Fragment() {
+
+    companion object {
+        /**
+         * Request code of the gallery pick for the head; HomeActivity hands the picture to setHead.
+         */
+        val headRequestCod = 5
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -120,6 +130,12 @@ class MineFragment : Fragment() {
         }
         rl_hobby.setOnClickListener {
             ARouter.getInstance().build("/app/edithobby").navigation(activity, EditHobbyActivity.requestCod)
+        }
+        tv_name.setOnClickListener {
+            ARouter.getInstance().build("/app/editinfo").navigation(activity, EditInfoActivity.requestCod)
+        }
+        img_head.setOnClickListener {
+            activity!!.startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), headRequestCod)
         }
         rl_location.setOnClickListener {
             readData()

@@ -1,5 +1,7 @@
 package com.selrono.wx100_80.utils;
 
+import com.miriria.base_self_innovate.model.LoginResponse;
+
 /**
  * 当前用户的本地资料
  */
@@ -22,6 +24,10 @@ public class AppUtil {
         return PropertiesUtil.getInstance();
     }
 
+    private static LoginResponse.UserVo loginUser() {
+        return com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().getUserVo();
+    }
+
     public static long getUserId() {
         return p().getLong(USER_ID, 0);
     }
@@ -30,8 +36,13 @@ public class AppUtil {
         p().setLong(USER_ID, userId);
     }
 
+    /**
+     * 未编辑过昵称时取登录用户的昵称
+     */
     public static String getUserName() {
-        return p().getString(USER_NAME, "");
+        String name = p().getString(USER_NAME, "");
+        String nick = loginUser().getNick();
+        return name.isEmpty() && nick != null ? nick : name;
     }
 
     public static void setUserName(String name) {
@@ -54,8 +65,12 @@ public class AppUtil {
         p().setString(USER_HOBBY, hobby);
     }
 
+    /**
+     * 登录用户的性别（1 男，2 女）；一键进入未登录时取本地保存的
+     */
     public static int getUserSex() {
-        return p().getInt(USER_SEX, 0);
+        int sex = loginUser().getSex();
+        return sex != 0 ? sex : p().getInt(USER_SEX, 0);
     }
 
     public static String getUserHead() {
