@@ -70,6 +70,7 @@ public class ChatActivity extends BaseActivity implements AddBehaviorView {
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 TextView text = new TextView(parent.getContext());
                 text.setPadding(30, 20, 30, 20);
+                text.setTextColor(getResources().getColor(R.color.text_white, getTheme()));
                 return new RecyclerView.ViewHolder(text) {
                 };
             }
