@@ -50,15 +50,15 @@ public class EntryTest {
         AgreementActivity agreement = open(shadowOf(onekey).getNextStartedActivity(), AgreementActivity.class);
         assertEquals("隐私政策", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
         ShadowWebView web = shadowOf((WebView) agreement.findViewById(R.id.protocol_wv));
-        waitFor(() -> web.getLastLoadData() != null);
-        assertTrue(web.getLastLoadData().data.contains("隐私政策"));
+        waitFor(() -> web.getLastLoadDataWithBaseURL() != null);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.endsWith("color:#333\">我们仅收集为你提供匹配与聊天服务所必需的信息（100%加密存储），不会向第三方出售你的个人信息。</p>"));
 
         onekey.findViewById(R.id.tv_agreement).performClick();
         AgreementActivity user = open(shadowOf(onekey).getNextStartedActivity(), AgreementActivity.class);
         assertEquals("用户协议", ((TextView) user.findViewById(R.id.tv_title)).getText().toString());
         ShadowWebView userWeb = shadowOf((WebView) user.findViewById(R.id.protocol_wv));
-        waitFor(() -> userWeb.getLastLoadData() != null);
-        assertTrue(userWeb.getLastLoadData().data.contains("用户协议"));
+        waitFor(() -> userWeb.getLastLoadDataWithBaseURL() != null);
+        assertTrue(userWeb.getLastLoadDataWithBaseURL().data.contains("用户协议"));
     }
 
     @Test

@@ -117,8 +117,8 @@ public class LoginTest {
         ProtocolActivity protocol = HomeMatchTest.open(shadowOf(login).getNextStartedActivity(), ProtocolActivity.class);
         assertEquals("隐私政策", ((TextView) protocol.findViewById(R.id.title)).getText().toString());
         WebView web = protocol.findViewById(R.id.protocol_wv);
-        waitFor(() -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("隐私政策"));
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("color:#333\">我们仅收集"));
 
         assertTrue(Robolectric.buildActivity(ProtocolActivity.class).setup().get().isFinishing());
     }

@@ -70,7 +70,7 @@ public class ProtocolActivity extends BaseActivity implements ProtocolView {
         title.setText(protocolType == PRIVACY ? "隐私政策" : "用户协议");
         WebSettings webSettings = webView.getSettings();
         WebViewSettingUtil.setWebViewSetting(webSettings);
-        // The presenter is created only after the settings are applied, so the first loadData
+        // The presenter is created only after the settings are applied, so the first page load
         // already uses them.
         protocolPresenter = new ProtocolPresenter(this);
         protocolPresenter.getProtocol();
@@ -100,10 +100,10 @@ public class ProtocolActivity extends BaseActivity implements ProtocolView {
     public void getProtocolSucceed(NetWordResult result) {
         ProtocolVo protocolVo = GsonUtil.GsonToBean(result.getData(), ProtocolVo.class);
         if (protocolType == PRIVACY) {
-            // The charset is given in the MIME type because the encoding argument is null.
-            webView.loadData(protocolVo.getSecrecyProtocol(),"text/html;charset=utf8", null);
+            // Loaded as HTML text with no base URL, so '#' and '%' in the text show as written.
+            webView.loadDataWithBaseURL(null, protocolVo.getSecrecyProtocol(), "text/html", "utf-8", null);
         } else {
-            webView.loadData(protocolVo.getUserProtocol(),"text/html;charset=utf8", null);
+            webView.loadDataWithBaseURL(null, protocolVo.getUserProtocol(), "text/html", "utf-8", null);
         }
     }
 

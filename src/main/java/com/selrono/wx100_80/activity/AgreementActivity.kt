@@ -70,11 +70,12 @@ class AgreementActivity : BaseActivity(), ProtocolView {
         val protocolVo = GsonUtil.GsonToBean(netWordResult!!.data, ProtocolVo::class.java)
         val protocol_wv = findViewById<WebView>(R.id.protocol_wv)
 
-        // With a null base encoding, loadData treats the content as plain text, so markup
-        // characters in the policy must already be safe for that path.
-        protocol_wv.loadData(
+        // Loaded as HTML text with no base URL, so '#' and '%' in the policy show as written.
+        protocol_wv.loadDataWithBaseURL(
+            null,
             if (type == 1) protocolVo.secrecyProtocol else protocolVo.userProtocol,
-            "text/html;charset=utf8",
+            "text/html",
+            "utf-8",
             null
         )
     }
