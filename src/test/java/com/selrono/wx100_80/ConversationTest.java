@@ -77,6 +77,10 @@ public class ConversationTest {
         assertEquals("阳光少年", ((TextView) again.findViewById(R.id.tv_title)).getText().toString());
         assertEquals((long) rows.get(0).getId(), again.id_2);
         assertEquals(2, ((RecyclerView) again.findViewById(R.id.rlv)).getAdapter().getItemCount());
+        RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(1);
+        list.getAdapter().bindViewHolder(recycled, 0);
+        recycled.itemView.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
 
         again.findViewById(R.id.img_right).performClick();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();

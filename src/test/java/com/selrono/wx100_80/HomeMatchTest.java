@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -45,7 +47,7 @@ public class HomeMatchTest {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -156,10 +158,45 @@ public class HomeMatchTest {
     }
 
     @Test
+    public void leavingMidMatchIsSafeAndTheLastMatchOfTheDayOpens() throws Exception {
+        Throwable[] crash = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        // Animation frames wait for idleFor, so the screen is left before the 2000 ms slot.
+        ShadowChoreographer.setPaused(true);
+        AppUtil.setLastTime(today());
+        AppUtil.setUseCount(2);
+        ActivityController<HomeActivity> beforeTheResponse = Robolectric.buildActivity(HomeActivity.class).setup();
+        text(beforeTheResponse.get(), R.id.tv_male).performClick();
+        text(beforeTheResponse.get(), R.id.tv_match).performClick();
+        beforeTheResponse.pause().stop().destroy();
+        waitFor(() -> AppUtil.getUserCount() == 3);
+
+        ActivityController<HomeActivity> duringTheSlots = Robolectric.buildActivity(HomeActivity.class).setup();
+        text(duringTheSlots.get(), R.id.tv_male).performClick();
+        text(duringTheSlots.get(), R.id.tv_match).performClick();
+        waitFor(() -> "今日剩余次数：1".equals(text(duringTheSlots.get(), R.id.tv_today_surplus).getText().toString()));
+        duringTheSlots.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(null, crash[0]);
+        ShadowChoreographer.setPaused(false);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        text(home, R.id.tv_male).performClick();
+        text(home, R.id.tv_match).performClick();
+        waitFor(() -> "今日剩余次数：0".equals(text(home, R.id.tv_today_surplus).getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        text(home, R.id.tv_match).performClick();
+        assertEquals(ResultActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void strategyTabListsArticlesAndOpensDetail() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         text(home, R.id.tv_tab_strategy).performClick();
-        RecyclerView list = home.findViewById(R.id.rlv);
+        androidx.fragment.app.Fragment strategy = home.getSupportFragmentManager().getFragments().get(1);
+        home.getSupportFragmentManager().beginTransaction().detach(strategy).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(strategy).commitNow();
+        RecyclerView list = strategy.requireView().findViewById(R.id.rlv);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(4, list.getAdapter().getItemCount());

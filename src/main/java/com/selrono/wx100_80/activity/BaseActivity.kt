@@ -28,7 +28,7 @@ open class BaseActivity : com.miriria.base_self_innovate.base_.BaseActivity() {
         // The cast already throws if the service is missing, so this check never fails.
         if (imm != null) {
             view.requestFocus()
-            imm.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS)
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 

@@ -18,6 +18,12 @@ class MainActivity : BaseActivity() {
         handler.sendEmptyMessageDelayed(1, 3000)
     }
 
+    // Leaving the splash early drops the pending jump, so a closed splash opens nothing.
+    override fun onDestroy() {
+        handler.removeMessages(1)
+        super.onDestroy()
+    }
+
     /**
      * Created without a Looper argument, so it binds to the main thread's looper during
      * construction.

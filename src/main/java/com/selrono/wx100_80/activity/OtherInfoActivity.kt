@@ -53,7 +53,7 @@ class OtherInfoActivity : BaseActivity(), GetUserView {
     }
 
     override fun getUserFailed(msg: String?) {
-
+        msg?.let { showCustomToast(it) }
     }
 
     override fun getUserSuccess(userDetail: UserDetailResponse?) {

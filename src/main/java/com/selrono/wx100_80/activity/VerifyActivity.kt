@@ -21,6 +21,7 @@ class VerifyActivity : BaseActivity() {
 
     private val RESEND_TIME = 60
     private var mResendTime = RESEND_TIME
+    private val timer = Timer()
     @JvmField
     var phone:String?=""
 
@@ -77,15 +78,20 @@ class VerifyActivity : BaseActivity() {
         }
         // First tick runs at once and then every second. With 60 the label shows 59s down to 1s,
         // then the reset text after 60 ticks.
-        Timer().schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 mResendTime--
                 handler.sendEmptyMessage(0)
-                // The task cancels itself after the tick that reaches zero. It is not cancelled
-                // when the activity finishes.
+                // The task cancels itself after the tick that reaches zero; the timer itself is
+                // cancelled when the activity is destroyed.
                 if (mResendTime == 0)
                     cancel()
             }
         }, 0, 1000)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 }

@@ -39,8 +39,9 @@ class MessageListAdapter(var context: Context,var data:ArrayList<MessageListEnti
             holder.tv_content.setText("暂无消息")
             // The system row's time is the bind time, so it changes on every rebind.
             holder.tv_time.setText(StringUtil.getPublishTime(System.currentTimeMillis()))
-            // The system row gets no click listener. A recycled holder may keep one set by an
-            // earlier data row.
+            // The system row opens nothing, so a listener left by an earlier data row on a
+            // recycled holder is cleared.
+            holder.itemView.setOnClickListener(null)
             return
         }
         Glide.with(context).load(data.get(position-1).faceStr).apply(RequestOptions.circleCropTransform()).into(holder.img_head)

@@ -82,7 +82,8 @@ class HomeFragment : Fragment() {
     requireView().findViewById<TextView>(R.id.tv_match)
       .setOnClickListener(object : View.OnClickListener {
         override fun onClick(view: View?) {
-          if (remindCount <= 0) {
+          // Only a new match needs a remaining count; a ready result can still be opened at 0.
+          if (jumpType == 1 && remindCount <= 0) {
             (activity as BaseActivity).showCustomToast("今日次数已用尽")
             return
           }
@@ -227,6 +228,8 @@ class HomeFragment : Fragment() {
           // The count only drops on success, so a failed request does not use up a match.
           remindCount--
           AppUtil.setUseCount(5 - remindCount)
+          // The home screen may have been left while the request ran; nothing is shown then.
+          if (view == null) return
           requireView().findViewById<TextView>(R.id.tv_today_surplus)
             .text = "今日剩余次数：" + remindCount.toString()
 
@@ -288,8 +291,10 @@ class HomeFragment : Fragment() {
             user[0].showImage
           ).matchAnim()
 
-          // The slots are staggered at 0, 2000 and 5000 ms.
+          // The slots are staggered at 0, 2000 and 5000 ms. A slot whose time comes after the
+          // home screen was left starts nothing.
           requireView().findViewById<TextView>(R.id.tv_match).postDelayed({
+            if (view == null) return@postDelayed
             HomeAnim(
               context!!,
               requireView().findViewById<RelativeLayout>(R.id.rl_contair2),
@@ -304,6 +309,7 @@ class HomeFragment : Fragment() {
           }, 2000)
 
           requireView().findViewById<TextView>(R.id.tv_match).postDelayed({
+            if (view == null) return@postDelayed
             HomeAnim(
               context!!,
               requireView().findViewById<RelativeLayout>(R.id.rl_contair3),
@@ -312,6 +318,7 @@ class HomeFragment : Fragment() {
                 override fun animEnd() {
                   sexMale = 0
                   sexFemale = 3
+                  if (view == null) return
                   requireView().findViewById<TextView>(R.id.tv_match).text = "查看匹配结果"
                   jumpType = 2
                   requireView().findViewById<TextView>(R.id.tv_match).isEnabled = true
@@ -323,6 +330,7 @@ class HomeFragment : Fragment() {
         }
 
         override fun onFail(result: NetWordResult?, msg: String) {
+          if (view == null) return
           (activity as BaseActivity).showCustomToast(msg)
           // The button is enabled again here, but jumpType stays 1, so the next tap retries the
           // match.

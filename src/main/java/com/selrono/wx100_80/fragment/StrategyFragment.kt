@@ -46,6 +46,8 @@ class StrategyFragment : Fragment() {
     }
 
     fun initData() {
+        // The list outlives the view, so a recreated view starts from an empty list.
+        data.clear()
         data.addAll(DataUtil.getData())
         adapter!!.notifyDataSetChanged()
     }

@@ -226,9 +226,9 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                     return
                 }
 
-                // While middleCount1 is below 5, a pass ends by starting the slow stage. From 5 on
-                // it keeps looping at this pace.
-                if (middleCount1 < repeatCount) {
+                // While middleCount1 is below 5, a pass ends by starting another one at this pace.
+                // From 5 on it starts the slow stage.
+                if (middleCount1 >= repeatCount) {
                     slowAnim(parent)
                 } else {
                     middle2Anim(parent)
@@ -308,6 +308,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
     }
 
     fun slow2Anim(parent: RelativeLayout) {
+        slowCount++
         val img = ImageView(context)
         if (lastSex <= 3)
             img.setBackgroundResource(images[lastSex - 1])
@@ -332,7 +333,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                 if (endAnim1)
                     return
 
-                if (slowCount < 5) {
+                if (slowCount >= 5) {
                     slow2Anim(parent)
                     endAnim(parent)
                 } else {
