@@ -160,6 +160,7 @@ public class HomeMatchTest {
     @Test
     public void leavingMidMatchIsSafeAndTheLastMatchOfTheDayOpens() throws Exception {
         Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler printing = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         // Animation frames wait for idleFor, so the screen is left before the 2000 ms slot.
         ShadowChoreographer.setPaused(true);
@@ -177,6 +178,7 @@ public class HomeMatchTest {
         waitFor(() -> "今日剩余次数：1".equals(text(duringTheSlots.get(), R.id.tv_today_surplus).getText().toString()));
         duringTheSlots.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Thread.currentThread().setUncaughtExceptionHandler(printing);
         assertEquals(null, crash[0]);
         ShadowChoreographer.setPaused(false);
 
