@@ -75,7 +75,7 @@ public class ConversationTest {
         list.getChildAt(1).performClick();
         ConversationActivity again = open(shadowOf(home).getNextStartedActivity(), ConversationActivity.class);
         assertEquals("阳光少年", ((TextView) again.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals((long) rows.get(0).getId(), again.id_2);
+        assertEquals((long) rows.get(0).getId(), again.messageListId);
         assertEquals(2, ((RecyclerView) again.findViewById(R.id.rlv)).getAdapter().getItemCount());
         RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(1);
         list.getAdapter().bindViewHolder(recycled, 0);

@@ -43,7 +43,7 @@ class ConversationActivity : BaseActivity() {
     // one.
     @Autowired(name = "id")
     @JvmField
-    var id_2: Long = 0
+    var messageListId: Long = 0
 
     var adapter: ConversationAdapter? = null
     var data = ArrayList<ConversationEntity>()
@@ -84,7 +84,7 @@ class ConversationActivity : BaseActivity() {
 
                         // Only the list entry is deleted; stored conversation rows for this user
                         // remain.
-                        BaseApplication.mDaoSession!!.messageListDaoDao.deleteByKey(id_2)
+                        BaseApplication.mDaoSession!!.messageListDaoDao.deleteByKey(messageListId)
                         finish()
                     }
                 }
@@ -116,7 +116,7 @@ class ConversationActivity : BaseActivity() {
             data.add(ConversationEntity(edt_content.text.toString()))
             adapter!!.notifyDataSetChanged()
 
-            if (id_2 == 0L) {
+            if (messageListId == 0L) {
                 //插入消息列表
                 val messageListDao = MessageListDao(
                     null,
@@ -129,10 +129,10 @@ class ConversationActivity : BaseActivity() {
                 )
                 // Saving the new key makes later sends update this row instead of inserting
                 // duplicates.
-                id_2 = messageListDaoDao.insert(messageListDao)
+                messageListId = messageListDaoDao.insert(messageListDao)
             } else {
                 val queryBuilder = BaseApplication.mDaoSession!!.messageListDaoDao.queryBuilder()
-                val loadAll = queryBuilder.where(MessageListDaoDao.Properties.Id.eq(id_2)).list() as List<MessageListDao>
+                val loadAll = queryBuilder.where(MessageListDaoDao.Properties.Id.eq(messageListId)).list() as List<MessageListDao>
                 // Throws if the row was deleted elsewhere, for example after blocking from another
                 // screen.
                 val messageListDao = loadAll.get(0)

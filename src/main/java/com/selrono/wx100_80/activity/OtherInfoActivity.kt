@@ -38,8 +38,7 @@ class OtherInfoActivity : BaseActivity(), GetUserView {
         tv_live.text = user.workCity
         // The tags are the viewed user's hobbies, split on commas; an empty string gives one
         // empty label.
-        var l: List<String> = user.totalHobby.split(",")
-        flv.setLabels(l)
+        flv.setLabels(user.totalHobby.split(","))
         img_back.setOnClickListener {
             finish()
         }

@@ -30,8 +30,7 @@ class Result2Activity : BaseActivity() {
     }
 
     fun initView() {
-        var tit = findViewById<TextView>(R.id.tv_title)
-        tit.text = "匹配结果"
+        findViewById<TextView>(R.id.tv_title).text = "匹配结果"
         Logutil.printD("user:" + GsonUtil.GsonToString(user))
         // Sorts by scroe, highest first, so index 0 is the best match; a list of one is left as it
         // is.

@@ -21,16 +21,16 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
         R.mipmap.woman_icon_1, R.mipmap.woman_icon_2, R.mipmap.woman_icon_3
     )
 
-    var endAnim1 = false
-    var middleCount1 = 0
-    var slowAnim1 = false
+    var endStageStarted = false
+    var middleCount = 0
+    var slowStageStarted = false
     var slowCount = 0
     /**
-     * The number of fast passes before the middle stage starts. repeat1 starts at 1 and is raised
+     * The number of fast passes before the middle stage starts. fastCount starts at 1 and is raised
      * before each check, so the handoff happens in the pass that makes it reach 5 exactly.
      */
     val repeatCount = 5
-    var repeat1 = 1
+    var fastCount = 1
     /**
      * Slide speed follows from duration. 332dp in 400ms is the fast pace, 800ms is half that and
      * 1600ms is a quarter.
@@ -81,9 +81,9 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
      * Cleared by middleAnim. The fast loop then stops at the end of its current pass instead of
      * spawning another image.
      */
-    var fastAnim1 = true
+    var fastStageRunning = true
     fun fastAnim(parent: RelativeLayout) {
-        repeat1++
+        fastCount++
         val img = ImageView(context)
         // Both branches pick the same index.
         if (lastSex <= 3)
@@ -107,13 +107,13 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
             override fun onAnimationEnd(animation: Animation) {
                 parent.removeView(img)
 
-                if (!fastAnim1) {
+                if (!fastStageRunning) {
                     return
                 }
 
                 // At the handoff pass, one more fast image is started along with the middle stage.
-                // That final image ends after fastAnim1 is false, so it spawns nothing.
-                if (repeat1 == repeatCount) {
+                // That final image ends after fastStageRunning is false, so it spawns nothing.
+                if (fastCount == repeatCount) {
                     fastAnim(parent)
                     middleAnim(parent)
                 } else {
@@ -132,7 +132,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
 
     fun middleAnim(parent: RelativeLayout) {
         // Stops the fast loop before this stage's own chain begins.
-        fastAnim1 = false
+        fastStageRunning = false
 
         val imgv = ImageView(context)
         if (lastSex <= 3)
@@ -156,7 +156,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                 parent.removeView(imgv)
 
                 // Two middle2Anim chains are started here, one now and one when the half-step
-                // below ends. Both bump middleCount1.
+                // below ends. Both bump middleCount.
                 middle2Anim(parent)
 
                 //宽度一半向上的动画
@@ -199,7 +199,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
     }
 
     fun middle2Anim(parent: RelativeLayout) {
-        middleCount1++
+        middleCount++
         val img = ImageView(context)
         if (lastSex <= 3)
             img.setBackgroundResource(images[lastSex - 1])
@@ -222,13 +222,13 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
 
                 // Once slowAnim has begun, every middle2Anim image ends without spawning a
                 // successor.
-                if (slowAnim1) {
+                if (slowStageStarted) {
                     return
                 }
 
-                // While middleCount1 is below 5, a pass ends by starting another one at this pace.
+                // While middleCount is below 5, a pass ends by starting another one at this pace.
                 // From 5 on it starts the slow stage.
-                if (middleCount1 >= repeatCount) {
+                if (middleCount >= repeatCount) {
                     slowAnim(parent)
                 } else {
                     middle2Anim(parent)
@@ -246,7 +246,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
 
     fun slowAnim(parent: RelativeLayout) {
         // Set first so the middle loop stops at its next pass end.
-        slowAnim1 = true
+        slowStageStarted = true
 
         val imgv = ImageView(context)
         if (lastSex <= 3)
@@ -330,7 +330,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                 parent.removeView(img)
 
                 // After endAnim starts, the slow loop stops spawning images.
-                if (endAnim1)
+                if (endStageStarted)
                     return
 
                 if (slowCount >= 5) {
@@ -353,7 +353,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
     fun endAnim(parent: RelativeLayout) {
         // Raised before the image is added so a slow2Anim pass ending meanwhile does not spawn
         // another one.
-        endAnim1 = true
+        endStageStarted = true
 
         val img = ImageView(context)
         if (lastSex <= 3)

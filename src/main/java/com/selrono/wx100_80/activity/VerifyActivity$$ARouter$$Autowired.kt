@@ -14,8 +14,7 @@ public class `VerifyActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance()
             .navigation(SerializationService::class.java)
-        val t: VerifyActivity
-        t = target as VerifyActivity
-        t.phone = t.getIntent().getStringExtra("phone")
+        val substitute = target as VerifyActivity
+        substitute.phone = substitute.getIntent().getStringExtra("phone")
     }
 }

@@ -16,6 +16,6 @@ class `ConversationActivity$$ARouter$$Autowired` : ISyringe {
         substitute.toUserName = substitute.intent.getStringExtra("userName")
         substitute.userFace = substitute.intent.getStringExtra("userFace")
         // Absent extra leaves 0, which the send handler treats as a new conversation.
-        substitute.id_2 = substitute.intent.getLongExtra("id", substitute.id_2)
+        substitute.messageListId = substitute.intent.getLongExtra("id", substitute.messageListId)
     }
 }
