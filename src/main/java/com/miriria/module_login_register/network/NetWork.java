@@ -31,7 +31,7 @@ class NetWork {
      * total.
      */
     private static final int DEFAULT_TIMEOUT = 10;//超时时间 10s
-    private static NetWorkApi tngouApi;
+    private static NetWorkApi netWorkApi;
     private static final Converter.Factory gsonConverterFactory = GsonConverterFactory.create(new Gson());
     private static final CallAdapter.Factory rxJavaCallAdapterFactory = RxJavaCallAdapterFactory.create();
 
@@ -42,11 +42,11 @@ class NetWork {
     public static NetWorkApi getApi() {
         // Lazy creation without locking: two threads calling at the same moment may each build a
         // client, and the last one assigned is kept.
-        if (tngouApi == null) {
-            tngouApi = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
+        if (netWorkApi == null) {
+            netWorkApi = getRetrofit(Constant.PROXY_SERVER_URL).create(NetWorkApi.class);
         }
 
-        return tngouApi;
+        return netWorkApi;
     }
 
 
@@ -90,12 +90,12 @@ class NetWork {
             String content = response.body().string();
             LogUtil.d("content:" + content);
             // Gson parses the result of NetWorkStringUtil.responseString, not the raw server text.
-            String encryptContent = NetWorkStringUtil.responseString(content);
-            LogUtil.d("encryptContent:" + encryptContent);
+            String decryptedContent = NetWorkStringUtil.responseString(content);
+            LogUtil.d("decryptedContent:" + decryptedContent);
             if (response.body() != null) {
                 // A new body is needed because the old one was used up by string(). The original
                 // media type is kept.
-                ResponseBody body = ResponseBody.create(mediaType, encryptContent);
+                ResponseBody body = ResponseBody.create(mediaType, decryptedContent);
                 return response.newBuilder().body(body).build();
             } else {
                 return response;
