@@ -103,10 +103,10 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews {
         vipItemPresenter.getVipItem();
 
         // Pay type code 0 enables Alipay and 1 enables WeChat; other codes are ignored.
-        for (int payTypes : AppUtil.config().getConfigVo().getPayTypes()) {
-            if (payTypes == 0) {
+        for (int payTypeCode : AppUtil.config().getConfigVo().getPayTypes()) {
+            if (payTypeCode == 0) {
                 showAli = true;
-            } else if (payTypes == 1) showWechat = true;
+            } else if (payTypeCode == 1) showWechat = true;
         }
 
         // WeChat wins when both are enabled. If neither is enabled, payIndex keeps its default of
@@ -238,7 +238,7 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews {
     }
 
     @Override
-    public void getItemFailed(String toString) {
+    public void getItemFailed(String msg) {
 
     }
 

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds and caches the single Retrofit API instance for this package's requests.
  */
 class NetWork {
-    private static NetWorkApi tngouApi;
+    private static NetWorkApi netWorkApi;
     private static final int DEFAULT_TIMEOUT = 10;
     private static final Converter.Factory gsonConverterFactory = GsonConverterFactory.create(new Gson());
     private static final CallAdapter.Factory rxJavaCallAdapterFactory = RxJavaCallAdapterFactory.create();
@@ -32,10 +32,10 @@ class NetWork {
     public static NetWorkApi getApi() {
         // Lazy init with no lock: two threads arriving here at the same time can each build a
         // client, and the last assignment wins.
-        if (tngouApi == null) {
-            tngouApi = getRetrofit(NetWorkApi.Api.BASE_API).create(NetWorkApi.class);
+        if (netWorkApi == null) {
+            netWorkApi = getRetrofit(NetWorkApi.Api.BASE_API).create(NetWorkApi.class);
         }
-        return tngouApi;
+        return netWorkApi;
     }
 
     private static Retrofit getRetrofit(String url) {

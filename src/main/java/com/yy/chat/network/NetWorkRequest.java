@@ -94,14 +94,14 @@ public class NetWorkRequest {
     /**
      * 获取用户信息
      *
-     * @param useId
-     * @param filedUseId
+     * @param userId
+     * @param toUserId
      * @param callBack
      */
-    public static void getChatUser(long useId, long filedUseId, NetWorkCallBack callBack) {
+    public static void getChatUser(long userId, long toUserId, NetWorkCallBack callBack) {
         Map<String, String> params = CommonParams.commonParam();
-        params.put("userId", "" + useId);
-        params.put("toUserId", "" + filedUseId);
+        params.put("userId", "" + userId);
+        params.put("toUserId", "" + toUserId);
         String req = NetWorkStringUtil.requestString(GsonUtil.GsonToString(params));
         Map<String, String> fields = new HashMap<>();
         fields.put("req", req);
