@@ -93,13 +93,13 @@ public class GG_SelectConfigDataDlg extends GG_BaseDlg {
 
 
     /**
-     * Type 9 picks the interest label; every other type uses the personal-tag label. The count i
+     * Type 9 picks the interest label; every other type uses the personal-tag label. The count
      * fills the second placeholder of the format string.
      */
-    private void setTitle(int type , int i){
+    private void setTitle(int type , int count){
         title.setText(context.getResources().getString(R.string.config_select_dialog_title
                 , type == 9 ? "兴趣":"个人标签" ,
-                i));
+                count));
     }
 
     @OnClick({R2.id.tv_cancel, R2.id.tv_finish})

@@ -22,11 +22,11 @@ public class NetWorkRequest {
      * The work runs on the io scheduler and results come back on the main thread, so callbacks can
      * touch views. Registering with RxUtils lets the subscription be cancelled from one place.
      */
-    private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscribe) {
+    private static <M> void addObservable(Observable<M> observable, Subscriber<M> subscriber) {
         Subscription subscription = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subscribe);
+                .subscribe(subscriber);
         RxUtils.getInstance().addSubscription(subscription);
     }
 
