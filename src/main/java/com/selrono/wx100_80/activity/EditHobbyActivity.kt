@@ -27,7 +27,7 @@ class EditHobbyActivity : BaseActivity() {
         /**
          * The request code is readable from outside but can only be changed inside this class.
          */
-        var requestCod=4
+        var requestCode=4
             private set
     }
 

@@ -14,7 +14,7 @@ class EditInfoActivity : BaseActivity() {
         /**
          * Request code callers use when starting this screen for a RESULT_OK reply after saving.
          */
-        val requestCod = 3
+        val requestCode = 3
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -49,9 +49,9 @@ class HomeActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            EditHobbyActivity.requestCod -> mineFragment.setHobby()
-            EditInfoActivity.requestCod -> mineFragment.setInfo()
-            MineFragment.headRequestCod -> data?.data?.let { mineFragment.setHead(it.toString()) }
+            EditHobbyActivity.requestCode -> mineFragment.setHobby()
+            EditInfoActivity.requestCode -> mineFragment.setInfo()
+            MineFragment.headRequestCode -> data?.data?.let { mineFragment.setHead(it.toString()) }
         }
     }
 }

@@ -33,7 +33,7 @@ class MineFragment : Fragment() {
         /**
          * Request code of the gallery pick for the head; HomeActivity hands the picture to setHead.
          */
-        val headRequestCod = 5
+        val headRequestCode = 5
     }
 
     override fun onCreateView(
@@ -129,13 +129,13 @@ class MineFragment : Fragment() {
             tv_age.text = "${AppUtil.getUserAge()}" + "岁"
         }
         rl_hobby.setOnClickListener {
-            ARouter.getInstance().build("/app/edithobby").navigation(activity, EditHobbyActivity.requestCod)
+            ARouter.getInstance().build("/app/edithobby").navigation(activity, EditHobbyActivity.requestCode)
         }
         tv_name.setOnClickListener {
-            ARouter.getInstance().build("/app/editinfo").navigation(activity, EditInfoActivity.requestCod)
+            ARouter.getInstance().build("/app/editinfo").navigation(activity, EditInfoActivity.requestCode)
         }
         img_head.setOnClickListener {
-            activity!!.startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), headRequestCod)
+            activity!!.startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), headRequestCode)
         }
         rl_location.setOnClickListener {
             readData()
@@ -163,19 +163,17 @@ class MineFragment : Fragment() {
                         ReadFileUtil.getLocation(context!!, "province.json"),
                         NewProvinceModel::class.java
                 )
-        val provinceEntityArrayList: ArrayList<NewProvinceModel> =
-                newProvinceEntityList as ArrayList<NewProvinceModel>
         val provinceModels: ArrayList<NewProvinceModel> =
                 ArrayList() //所有省
         val cityModels: ArrayList<ArrayList<NewCityModel>> =
                 ArrayList() //所有省的所有市
         val districts: ArrayList<ArrayList<ArrayList<NewAreaModel>>> = ArrayList() //所有省的所有市的所有县
-        provinceModels.addAll(provinceEntityArrayList)
-        for (i in provinceEntityArrayList.indices) { //遍历所有省含市县
-            cityModels.add(provinceEntityArrayList[i].cityList) // 添加第二级的数据
+        provinceModels.addAll(newProvinceEntityList)
+        for (i in newProvinceEntityList.indices) { //遍历所有省含市县
+            cityModels.add(newProvinceEntityList[i].cityList) // 添加第二级的数据
             districts.add(ArrayList())
-            for (j in provinceEntityArrayList[i].cityList.indices) { //遍历所有市含县
-                districts[i].add(provinceEntityArrayList[i].cityList[j].areaList) //添加第三级的数据
+            for (j in newProvinceEntityList[i].cityList.indices) { //遍历所有市含县
+                districts[i].add(newProvinceEntityList[i].cityList[j].areaList) //添加第三级的数据
             }
         }
         //选项选择器

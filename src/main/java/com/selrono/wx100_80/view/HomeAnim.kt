@@ -155,9 +155,9 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
             override fun onAnimationEnd(animation: Animation) {
                 parent.removeView(imgv)
 
-                // Two middle2Anim chains are started here, one now and one when the half-step
+                // Two middleLoopAnim chains are started here, one now and one when the half-step
                 // below ends. Both bump middleCount.
-                middle2Anim(parent)
+                middleLoopAnim(parent)
 
                 //宽度一半向上的动画
                 val img = ImageView(context)
@@ -181,7 +181,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                     override fun onAnimationEnd(animation: Animation?) {
                         parent.removeView(img)
 
-                        middle2Anim(parent)
+                        middleLoopAnim(parent)
                     }
 
                     override fun onAnimationStart(animation: Animation?) {
@@ -198,7 +198,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
 
     }
 
-    fun middle2Anim(parent: RelativeLayout) {
+    fun middleLoopAnim(parent: RelativeLayout) {
         middleCount++
         val img = ImageView(context)
         if (lastSex <= 3)
@@ -220,7 +220,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
             override fun onAnimationEnd(animation: Animation) {
                 parent.removeView(img)
 
-                // Once slowAnim has begun, every middle2Anim image ends without spawning a
+                // Once slowAnim has begun, every middleLoopAnim image ends without spawning a
                 // successor.
                 if (slowStageStarted) {
                     return
@@ -231,7 +231,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                 if (middleCount >= repeatCount) {
                     slowAnim(parent)
                 } else {
-                    middle2Anim(parent)
+                    middleLoopAnim(parent)
                 }
 
             }
@@ -268,7 +268,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
             override fun onAnimationEnd(animation: Animation) {
                 parent.removeView(imgv)
 
-                slow2Anim(parent)
+                slowLoopAnim(parent)
 
                 //宽度一半向上的动画
                 val img = ImageView(context)
@@ -291,7 +291,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                     override fun onAnimationEnd(animation: Animation?) {
                         parent.removeView(img)
 
-                        slow2Anim(parent)
+                        slowLoopAnim(parent)
                     }
 
                     override fun onAnimationStart(animation: Animation?) {
@@ -307,7 +307,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
         })
     }
 
-    fun slow2Anim(parent: RelativeLayout) {
+    fun slowLoopAnim(parent: RelativeLayout) {
         slowCount++
         val img = ImageView(context)
         if (lastSex <= 3)
@@ -333,11 +333,11 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
                 if (endStageStarted)
                     return
 
-                if (slowCount >= 5) {
-                    slow2Anim(parent)
+                if (slowCount >= repeatCount) {
+                    slowLoopAnim(parent)
                     endAnim(parent)
                 } else {
-                    slow2Anim(parent)
+                    slowLoopAnim(parent)
                 }
 
             }
@@ -351,7 +351,7 @@ class HomeAnim(var context: Context, var parent: RelativeLayout, var end: Boolea
     }
 
     fun endAnim(parent: RelativeLayout) {
-        // Raised before the image is added so a slow2Anim pass ending meanwhile does not spawn
+        // Raised before the image is added so a slowLoopAnim pass ending meanwhile does not spawn
         // another one.
         endStageStarted = true
 

@@ -64,8 +64,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().getUserLIST(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().getUserLIST(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -88,8 +88,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().getCircleList(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().getCircleList(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -112,8 +112,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().getVideoList(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().getVideoList(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -125,8 +125,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().getBannerList(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().getBannerList(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -141,8 +141,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().register(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().register(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -158,8 +158,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().editInfo(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().editInfo(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -174,8 +174,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().homeData(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().homeData(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 
@@ -191,8 +191,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().upload(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().upload(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -207,8 +207,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().scoring(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().scoring(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -223,8 +223,8 @@ public class NetWorkRequest {
         String commonParamsStr = GsonUtil.GsonToString(commonParams);
         Map<String, String> params = new HashMap<>();
         params.put("req", NetWorkStringUtil.requestString(commonParamsStr));
-        Observable<com.selrono.wx100_80.http.NetWordResult> register = Network.getApi().publish(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.selrono.wx100_80.http.NetWordResult> observable = Network.getApi().publish(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -253,8 +253,8 @@ public class NetWorkRequest {
         String req = com.miriria.base_self_innovate.base_network.NetWorkStringUtil.requestString(commonParamsStr);
         Map<String, String> params = new HashMap<>();
         params.put("req", req);
-        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> register = Network.getApi().loadConfigData(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> observable = Network.getApi().loadConfigData(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -270,8 +270,8 @@ public class NetWorkRequest {
         // The user info entries are added beside "req", outside the encrypted payload, and use the
         // same key namespace. A key named "req" among them would replace the payload.
         params.putAll(com.miriria.base_self_innovate.base_network.CommonParams.userInfo());
-        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> register = Network.getApi().sayHello(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> observable = Network.getApi().sayHello(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -292,8 +292,8 @@ public class NetWorkRequest {
         // login response, so this call needs a logged-in state.
         params.put("userId", "" + AppUtil.getLoginResponse().getUserVo().getUserId());
         params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
-        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> register = Network.getApi().feedBack(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> observable = Network.getApi().feedBack(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
     /**
@@ -309,8 +309,8 @@ public class NetWorkRequest {
         // from the current login response.
         params.put("userId", AppUtil.getLoginResponse().getUserVo().getUserId() + "");
         params.put("token", AppUtil.getLoginResponse().getUserTokenVo().getToken());
-        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> register = Network.getApi().cancellation(params);
-        addObservable(register, netWorkCallBack.getNetWorkSubscriber());
+        Observable<com.miriria.base_self_innovate.base_network.NetWordResult> observable = Network.getApi().cancellation(params);
+        addObservable(observable, netWorkCallBack.getNetWorkSubscriber());
     }
 
 

@@ -88,7 +88,7 @@ interface RequestApi {
      * 反馈
      */
     @FormUrlEncoded
-    @POST(Api.FEEB_BACK)
+    @POST(Api.FEEDBACK)
     Observable<NetWordResult> feedBack(@FieldMap Map<String, String> params);
 
     /**
@@ -128,7 +128,7 @@ interface RequestApi {
          */
         static final String CONFIG_DATA = "/api/v1/svc/loadData";
         static final String SAY_HELLO = "/api/user/greet";
-        static final String FEEB_BACK = "/api/v1/svc/feedback/add";
+        static final String FEEDBACK = "/api/v1/svc/feedback/add";
         static final String CANCELLATION = "/api/user/logout";
     }
 
